@@ -1,0 +1,4 @@
+package oe.frame.web;
+
+public interface FileTransfers {
+}

@@ -1,0 +1,5 @@
+package oe.frame.web;
+
+public interface WebHandler {
+	String dispSyspathinfo(String path);
+}
